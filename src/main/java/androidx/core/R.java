@@ -228,7 +228,7 @@ public final class R {
 	public static final class styleable {
 		private styleable() {}
 
-		public static final int[] ColorStateListItem = { 16843173, 16843551, 2130837548 };
+		public static final int[] ColorStateListItem = { 16843173, 16843551, attr.alpha };
 
 		public static final int ColorStateListItem_alpha = 2;
 
@@ -236,7 +236,7 @@ public final class R {
 
 		public static final int ColorStateListItem_android_color = 0;
 
-		public static final int[] FontFamily = { 2130837639, 2130837640, 2130837641, 2130837642, 2130837643, 2130837644 };
+		public static final int[] FontFamily = { attr.fontProviderAuthority, attr.fontProviderCerts, attr.fontProviderFetchStrategy, attr.fontProviderFetchTimeout, attr.fontProviderPackage, attr.fontProviderQuery };
 
 		public static final int FontFamilyFont_android_font = 0;
 
@@ -248,7 +248,7 @@ public final class R {
 
 		public static final int FontFamilyFont_android_ttcIndex = 3;
 
-		public static final int[] FontFamilyFont = { 16844082, 16844083, 16844095, 16844143, 16844144, 2130837637, 2130837645, 2130837646, 2130837647, 2130837827 };
+		public static final int[] FontFamilyFont = { 16844082, 16844083, 16844095, 16844143, 16844144, attr.font, attr.fontStyle, attr.fontVariationSettings, attr.fontWeight, attr.ttcIndex };
 
 		public static final int FontFamilyFont_font = 5;
 
